@@ -1,0 +1,6 @@
+package net.mcreator.rubytools.init;
+
+public class RubyToolsModArmorModels {
+	public static void clientLoad() {
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+import java.util.*;import net.minecraft.resources.*;
+public class Registry<T> extends LinkedHashMap<Identifier, T> {
+	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) { registry.put(id, value); return value; }
+	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { return register(registry, key.location(), value); }
+	public T getValue(Identifier id) { return get(id); }
+	public Identifier getKey(T value) { for (var e : entrySet()) if (e.getValue() == value) return e.getKey(); return null; }
+}
